@@ -1,0 +1,50 @@
+package com.caldalor.provider;
+
+import com.github.pagehelper.Page;
+import com.github.pagehelper.PageInfo;
+import com.caldalor.ty.dao.generator.TyCfundstockMapper;
+import com.caldalor.ty.model.generator.TyCfundstock;
+import com.caldalor.ty.model.ty.TyCfundstockBean;
+import com.caldalor.ty.provider.TyCfundstockProvider;
+
+import java.util.List;
+import java.util.Map;
+
+import org.ibase4j.core.base.BaseProviderImpl;
+import org.springframework.cache.annotation.CacheConfig;
+import org.springframework.stereotype.Service;
+
+/**
+ * 
+ * <p>
+ * 描述 : 客户自选股表 Provider实现 <br>
+ * </p>
+ */
+@CacheConfig(cacheNames = "tyCfundstock")
+@Service
+public class TyCfundstockProviderImpl extends BaseProviderImpl<TyCfundstock>  implements TyCfundstockProvider {
+
+	@Override
+	public PageInfo<TyCfundstock> query(Map<String, Object> params) {
+		// The paging from startPage is for the next query only; keep queryIds right after it.
+		startPage(params);
+		return getPage(getMapper().queryIds(params));
+	}
+
+	@Override
+	public PageInfo<TyCfundstockBean> queryBeans(Map<String, Object> params) {
+		startPage(params);
+		Page<String> userIds = getMapper().queryIds(params);
+		// getPage receives the id page and the bean class to build the result.
+		PageInfo<TyCfundstockBean> pageInfo = getPage(userIds, TyCfundstockBean.class);
+		return pageInfo;
+	}
+
+	@Override
+	public List<TyCfundstockBean> queryByCondition(Map<String, Object> params) {
+		// Unpaged: all rows that match params. The cast needs the mapper to be a
+		// TyCfundstockMapper.
+		List<TyCfundstockBean> results = ((TyCfundstockMapper)getMapper()).selectByCondition(params);
+		return results;
+	}
+}
