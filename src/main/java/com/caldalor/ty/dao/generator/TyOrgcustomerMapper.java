@@ -68,7 +68,11 @@ public interface TyOrgcustomerMapper extends BaseMapper<TyOrgcustomer> {
 	 * 调用带标签的客户查询的存储过程
 	 * @param params
 	 */
-	void queryCustomerWithMarksByProc (Map<String, Object> params);
+	default void queryCustomerWithMarksByProc (Map<String, Object> params) {
+		// MyBatis hands the procedure's OUT total back in params, but its result set only as the return value
+		params.put("customerList", callCustomerWithMarksProc(params));
+	}
+	List<TyOrgcustomerBean> callCustomerWithMarksProc (Map<String, Object> params);
 
 
 	/**

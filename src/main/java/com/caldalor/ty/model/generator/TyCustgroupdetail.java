@@ -1,0 +1,7 @@
+package com.caldalor.ty.model.generator;
+
+/**
+ * 群组明细
+ */
+public class TyCustgroupdetail {
+}

@@ -1,0 +1,7 @@
+package com.caldalor.ty.model.generator;
+
+/**
+ * 投顾调研
+ */
+public class TyDccall {
+}

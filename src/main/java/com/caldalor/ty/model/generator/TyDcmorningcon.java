@@ -1,0 +1,7 @@
+package com.caldalor.ty.model.generator;
+
+/**
+ * 早晚评
+ */
+public class TyDcmorningcon {
+}

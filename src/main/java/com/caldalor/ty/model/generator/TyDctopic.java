@@ -1,0 +1,7 @@
+package com.caldalor.ty.model.generator;
+
+/**
+ * 专题
+ */
+public class TyDctopic {
+}

@@ -1,0 +1,7 @@
+package com.caldalor.ty.model.generator;
+
+/**
+ * T收视率
+ */
+public class TyMeeting {
+}

@@ -1,0 +1,7 @@
+package com.caldalor.ty.model.generator;
+
+/**
+ * 投顾机构(准入)
+ */
+public class TyPreserviceorg {
+}

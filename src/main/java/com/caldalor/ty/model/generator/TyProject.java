@@ -1,0 +1,7 @@
+package com.caldalor.ty.model.generator;
+
+/**
+ * 项目讨论
+ */
+public class TyProject {
+}

@@ -1,0 +1,7 @@
+package com.caldalor.ty.model.generator;
+
+/**
+ * 服务人员
+ */
+public class TyStafflist {
+}
