@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyActivityMapper;
 import com.caldalor.ty.model.generator.TyActivity;
@@ -35,11 +34,9 @@ public class TyActivityProviderImpl extends BaseProviderImpl<TyActivity>  implem
 	@Override
 	public PageInfo<TyActivityBean> queryBeans(Map<String, Object> params) {
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
 		// Only ids are queried; getPage gets that page of ids together with the bean class for the
 		// result.
-		PageInfo<TyActivityBean> pageInfo = getPage(userIds, TyActivityBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyActivityBean.class);
 	}
 
 	@Override

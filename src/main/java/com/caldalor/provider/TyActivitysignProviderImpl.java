@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyActivitysignMapper;
 import com.caldalor.ty.model.generator.TyActivitysign;
@@ -36,9 +35,7 @@ public class TyActivitysignProviderImpl extends BaseProviderImpl<TyActivitysign>
 	@Override
 	public PageInfo<TyActivitysignBean> queryBeans(Map<String, Object> params) {
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<TyActivitysignBean> pageInfo = getPage(userIds, TyActivitysignBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyActivitysignBean.class);
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyActivitystockMapper;
 import com.caldalor.ty.model.generator.TyActivitystock;
@@ -35,9 +34,7 @@ public class TyActivitystockProviderImpl extends BaseProviderImpl<TyActivitystoc
 	@Override
 	public PageInfo<TyActivitystockBean> queryBeans(Map<String, Object> params) {
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<TyActivitystockBean> pageInfo = getPage(userIds, TyActivitystockBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyActivitystockBean.class);
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyAppsecretMapper;
 import com.caldalor.ty.model.generator.TyAppsecret;
@@ -34,9 +33,7 @@ public class TyAppsecretProviderImpl extends BaseProviderImpl<TyAppsecret>  impl
 	@Override
 	public PageInfo<TyAppsecretBean> queryBeans(Map<String, Object> params) {
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<TyAppsecretBean> pageInfo = getPage(userIds, TyAppsecretBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyAppsecretBean.class);
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyCfundMapper;
 import com.caldalor.ty.model.generator.TyCfund;
@@ -36,9 +35,7 @@ public class TyCfundProviderImpl extends BaseProviderImpl<TyCfund>  implements T
 	public PageInfo<TyCfundBean> queryBeans(Map<String, Object> params) {
 		// Only a page of ids is fetched; getPage takes it along with the bean class.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<TyCfundBean> pageInfo = getPage(userIds, TyCfundBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyCfundBean.class);
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyCfundstockMapper;
 import com.caldalor.ty.model.generator.TyCfundstock;
@@ -34,10 +33,8 @@ public class TyCfundstockProviderImpl extends BaseProviderImpl<TyCfundstock>  im
 	@Override
 	public PageInfo<TyCfundstockBean> queryBeans(Map<String, Object> params) {
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
 		// getPage receives the id page and the bean class to build the result.
-		PageInfo<TyCfundstockBean> pageInfo = getPage(userIds, TyCfundstockBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyCfundstockBean.class);
 	}
 
 	@Override

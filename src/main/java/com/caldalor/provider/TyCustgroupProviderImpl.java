@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.model.generator.TyCustgroup;
 import com.caldalor.ty.model.ty.TyCustgroupBean;
@@ -33,8 +32,6 @@ public class TyCustgroupProviderImpl extends BaseProviderImpl<TyCustgroup>  impl
 	public PageInfo<TyCustgroupBean> queryBeans(Map<String, Object> params) {
 		// The same order rule as query applies; only ids are fetched before getPage.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<TyCustgroupBean> pageInfo = getPage(userIds, TyCustgroupBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyCustgroupBean.class);
 	}
 }

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyDcactivityMapper;
 import com.caldalor.ty.model.generator.TyDcactivity;
@@ -33,9 +32,7 @@ public class TyDcactivityProviderImpl extends BaseProviderImpl<TyDcactivity>  im
 	@Override
 	public PageInfo<TyDcactivityBean> queryBeans(Map<String, Object> params) {
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<TyDcactivityBean> pageInfo = getPage(userIds, TyDcactivityBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyDcactivityBean.class);
 	}
 
 	@Override

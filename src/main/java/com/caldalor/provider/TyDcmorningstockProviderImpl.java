@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyDcmorningstockMapper;
 import com.caldalor.ty.model.generator.TyDcmorningstock;
@@ -34,10 +33,8 @@ public class TyDcmorningstockProviderImpl extends BaseProviderImpl<TyDcmorningst
 	@Override
 	public PageInfo<TyDcmorningstockBean> queryBeans(Map<String, Object> params) {
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
 		// getPage is given the id page plus the bean class.
-		PageInfo<TyDcmorningstockBean> pageInfo = getPage(userIds, TyDcmorningstockBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyDcmorningstockBean.class);
 	}
 
 	@Override

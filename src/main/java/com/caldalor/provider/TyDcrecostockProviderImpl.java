@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyDcrecostockMapper;
 import com.caldalor.ty.model.generator.TyDcrecostock;
@@ -35,9 +34,7 @@ public class TyDcrecostockProviderImpl extends BaseProviderImpl<TyDcrecostock>  
 	@Override
 	public PageInfo<TyDcrecostockBean> queryBeans(Map<String, Object> params) {
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<TyDcrecostockBean> pageInfo = getPage(userIds, TyDcrecostockBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyDcrecostockBean.class);
 	}
 
 	@Override

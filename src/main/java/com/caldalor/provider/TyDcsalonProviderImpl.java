@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.model.generator.TyDcsalon;
 import com.caldalor.ty.model.ty.TyDcsalonBean;
@@ -33,8 +32,6 @@ public class TyDcsalonProviderImpl extends BaseProviderImpl<TyDcsalon>  implemen
 	public PageInfo<TyDcsalonBean> queryBeans(Map<String, Object> params) {
 		// The same rule as query: startPage, then queryIds, with nothing in between.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<TyDcsalonBean> pageInfo = getPage(userIds, TyDcsalonBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyDcsalonBean.class);
 	}
 }

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyDctopiccustMapper;
 import com.caldalor.ty.model.generator.TyDctopiccust;
@@ -34,9 +33,7 @@ public class TyDctopiccustProviderImpl extends BaseProviderImpl<TyDctopiccust>  
 	@Override
 	public PageInfo<TyDctopiccustBean> queryBeans(Map<String, Object> params) {
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<TyDctopiccustBean> pageInfo = getPage(userIds, TyDctopiccustBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyDctopiccustBean.class);
 	}
 
 	@Override

@@ -36,9 +36,7 @@ public class TyLabelProviderImpl extends BaseProviderImpl<TyLabel>  implements T
 	public PageInfo<TyLabelBean> queryBeans(Map<String, Object> params) {
 		// Only ids are queried here; getPage takes the id page and TyLabelBean as the result type.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<TyLabelBean> pageInfo = getPage(userIds, TyLabelBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyLabelBean.class);
 	}
 
 	@Override

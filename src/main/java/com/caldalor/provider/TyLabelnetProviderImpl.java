@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyLabelnetMapper;
 import com.caldalor.ty.model.generator.TyLabelnet;
@@ -34,10 +33,8 @@ public class TyLabelnetProviderImpl extends BaseProviderImpl<TyLabelnet>  implem
 	@Override
 	public PageInfo<TyLabelnetBean> queryBeans(Map<String, Object> params) {
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
 		// getPage is given the id page and TyLabelnetBean.
-		PageInfo<TyLabelnetBean> pageInfo = getPage(userIds, TyLabelnetBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyLabelnetBean.class);
 	}
 
 	@Override

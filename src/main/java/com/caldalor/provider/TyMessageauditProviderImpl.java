@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.model.generator.TyMessageaudit;
 import com.caldalor.ty.model.ty.TyMessageauditBean;
@@ -33,9 +32,7 @@ public class TyMessageauditProviderImpl extends BaseProviderImpl<TyMessageaudit>
 	public PageInfo<TyMessageauditBean> queryBeans(Map<String, Object> params) {
 		// The same order rule as query: nothing runs between startPage and queryIds.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<TyMessageauditBean> pageInfo = getPage(userIds, TyMessageauditBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), TyMessageauditBean.class);
 	}
 	
 	

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyMessagelogMapper;
 import com.caldalor.ty.model.generator.TyMessagelog;
@@ -34,9 +33,7 @@ public class TyMessagelogProviderImpl extends BaseProviderImpl<TyMessagelog> imp
         // Same order as query: startPage first, then queryIds. The resulting page of ids feeds
         // getPage.
         startPage(params);
-        Page<String> userIds = getMapper().queryIds(params);
-        PageInfo<TyMessagelogBean> pageInfo = getPage(userIds, TyMessagelogBean.class);
-        return pageInfo;
+        return getPage(getMapper().queryIds(params), TyMessagelogBean.class);
     }
 
     public int batchAdd(List<TyMessagelog> list) {

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.model.generator.TyMsgtemplate;
 import com.caldalor.ty.model.ty.TyMsgtemplateBean;
@@ -30,9 +29,7 @@ public class TyMsgtemplateProviderImpl extends BaseProviderImpl<TyMsgtemplate> i
     public PageInfo<TyMsgtemplateBean> queryBeans(Map<String, Object> params) {
         // Same order as query: startPage first, then queryIds. Nothing may run between them.
         startPage(params);
-        Page<String> userIds = getMapper().queryIds(params);
-        PageInfo<TyMsgtemplateBean> pageInfo = getPage(userIds, TyMsgtemplateBean.class);
-        return pageInfo;
+        return getPage(getMapper().queryIds(params), TyMsgtemplateBean.class);
     }
 
 }

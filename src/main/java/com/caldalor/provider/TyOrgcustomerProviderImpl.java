@@ -32,9 +32,7 @@ public class TyOrgcustomerProviderImpl extends BaseProviderImpl<TyOrgcustomer> i
 
     public PageInfo<TyOrgcustomerBean> queryBeans(Map<String, Object> params) {
         startPage(params);
-        Page<String> userIds = getMapper().queryIds(params);
-        PageInfo<TyOrgcustomerBean> pageInfo = getPage(userIds, TyOrgcustomerBean.class);
-        return pageInfo;
+        return getPage(getMapper().queryIds(params), TyOrgcustomerBean.class);
     }
 
     public List<TyOrgcustomerBean> queryByCondition(Map<String, Object> params) {

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyProjecttrackMapper;
 import com.caldalor.ty.model.generator.TyProjecttrack;
@@ -32,9 +31,7 @@ public class TyProjecttrackProviderImpl extends BaseProviderImpl<TyProjecttrack>
     public PageInfo<TyProjecttrackBean> queryBeans(Map<String, Object> params) {
         // Same order as query: startPage first, then queryIds.
         startPage(params);
-        Page<String> userIds = getMapper().queryIds(params);
-        PageInfo<TyProjecttrackBean> pageInfo = getPage(userIds, TyProjecttrackBean.class);
-        return pageInfo;
+        return getPage(getMapper().queryIds(params), TyProjecttrackBean.class);
     }
 
     public List<TyProjecttrackBean> queryByCondition(Map<String, Object> params) {

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyServiceorglabelMapper;
 import com.caldalor.ty.model.generator.TyServiceorglabel;
@@ -33,9 +32,7 @@ public class TyServiceorglabelProviderImpl extends BaseProviderImpl<TyServiceorg
     public PageInfo<TyServiceorglabelBean> queryBeans(Map<String, Object> params){
         // Same order as query: startPage first, then queryIds.
         startPage(params);
-        Page<String> userIds = getMapper().queryIds(params);
-        PageInfo<TyServiceorglabelBean> pageInfo = getPage(userIds, TyServiceorglabelBean.class);
-        return pageInfo;
+        return getPage(getMapper().queryIds(params), TyServiceorglabelBean.class);
     }
 
     public int deleteByOrgId(String orgId){
