@@ -43,8 +43,7 @@ public class TyActivityProviderImpl extends BaseProviderImpl<TyActivity>  implem
 	public List<TyActivityBean> queryByCondition(Map<String, Object> params) {
 		// Not paged: no startPage precedes it, so every matching row comes back. The cast needs
 		// the mapper to be a TyActivityMapper.
-		List<TyActivityBean> results = ((TyActivityMapper)getMapper()).selectByCondition(params);
-		return results;
+		return ((TyActivityMapper)getMapper()).selectByCondition(params);
 	}
 
 	@Override

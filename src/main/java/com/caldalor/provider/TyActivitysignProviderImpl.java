@@ -41,8 +41,7 @@ public class TyActivitysignProviderImpl extends BaseProviderImpl<TyActivitysign>
 	@Override
 	public List<TyActivitysignBean> queryByCondition(Map<String, Object> params) {
 		// Unpaged, so all rows matching params are returned.
-		List<TyActivitysignBean> results = ((TyActivitysignMapper)getMapper()).selectByCondition(params);
-		return results;
+		return ((TyActivitysignMapper)getMapper()).selectByCondition(params);
 	}
 
 	//重写方法

@@ -40,8 +40,7 @@ public class TyActivitystockProviderImpl extends BaseProviderImpl<TyActivitystoc
 	@Override
 	public List<TyActivitystockBean> queryByCondition(Map<String, Object> params) {
 		// No paging here; every row matching params is returned.
-		List<TyActivitystockBean> results = ((TyActivitystockMapper)getMapper()).selectByCondition(params);
-		return results;
+		return ((TyActivitystockMapper)getMapper()).selectByCondition(params);
 	}
 
 	//自定义方法实现

@@ -41,8 +41,7 @@ public class TyCfundProviderImpl extends BaseProviderImpl<TyCfund>  implements T
 	@Override
 	public List<TyCfundBean> queryByCondition(Map<String, Object> params) {
 		// Returns every matching row. No startPage is called, unlike query and queryBeans.
-		List<TyCfundBean> results = ((TyCfundMapper)getMapper()).selectByCondition(params);
-		return results;
+		return ((TyCfundMapper)getMapper()).selectByCondition(params);
 	}
 
 	

@@ -41,7 +41,6 @@ public class TyCfundstockProviderImpl extends BaseProviderImpl<TyCfundstock>  im
 	public List<TyCfundstockBean> queryByCondition(Map<String, Object> params) {
 		// Unpaged: all rows that match params. The cast needs the mapper to be a
 		// TyCfundstockMapper.
-		List<TyCfundstockBean> results = ((TyCfundstockMapper)getMapper()).selectByCondition(params);
-		return results;
+		return ((TyCfundstockMapper)getMapper()).selectByCondition(params);
 	}
 }

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyLabelMapper;
 import com.caldalor.ty.model.generator.TyLabel;
@@ -84,8 +83,7 @@ public class TyLabelProviderImpl extends BaseProviderImpl<TyLabel>  implements T
 	public PageInfo<TyLabelBean> querySubLabel(Map<String, Object> params) {
 		// startPage is not called here. Any paging must already be set up before this call, and
 		// the mapper's Page is converted as is.
-		Page<TyLabelBean> results = ((TyLabelMapper)getMapper()).querySubLabel(params);
-		return results.toPageInfo();
+		return ((TyLabelMapper)getMapper()).querySubLabel(params).toPageInfo();
 	}
 
 	@Override

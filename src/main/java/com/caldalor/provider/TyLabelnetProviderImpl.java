@@ -40,8 +40,7 @@ public class TyLabelnetProviderImpl extends BaseProviderImpl<TyLabelnet>  implem
 	@Override
 	public List<TyLabelnetBean> queryByCondition(Map<String, Object> params) {
 		// No startPage here, so every row matching params is returned.
-		List<TyLabelnetBean> results = ((TyLabelnetMapper)getMapper()).selectByCondition(params);
-		return results;
+		return ((TyLabelnetMapper)getMapper()).selectByCondition(params);
 	}
 
 	/**

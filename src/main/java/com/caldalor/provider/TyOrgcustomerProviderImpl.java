@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.ty.dao.generator.TyOrgcustomerMapper;
 import com.caldalor.ty.model.generator.TyOrgcustomer;
@@ -44,8 +43,7 @@ public class TyOrgcustomerProviderImpl extends BaseProviderImpl<TyOrgcustomer> i
     }
 
     public List<DictItem> queryCustdict(Map<String, Object> params){
-        List<DictItem> lis=  ((TyOrgcustomerMapper) getMapper()).queryCustdict(params);
-        return lis;
+        return ((TyOrgcustomerMapper) getMapper()).queryCustdict(params);
     }
 
     /**
@@ -67,8 +65,7 @@ public class TyOrgcustomerProviderImpl extends BaseProviderImpl<TyOrgcustomer> i
         // because of this.
         startPage(params);
 
-        Page<TyOrgcustomerBean> results = ((TyOrgcustomerMapper) getMapper()).queryLatestModifiedRecords(params);
-        return  results.toPageInfo();
+        return ((TyOrgcustomerMapper) getMapper()).queryLatestModifiedRecords(params).toPageInfo();
     }
 
     public List<TyOrgcustomerBean> queryCustActive(Map<String, Object> params){

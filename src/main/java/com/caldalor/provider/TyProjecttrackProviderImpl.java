@@ -36,7 +36,6 @@ public class TyProjecttrackProviderImpl extends BaseProviderImpl<TyProjecttrack>
 
     public List<TyProjecttrackBean> queryByCondition(Map<String, Object> params) {
         // No paging is started here, so the mapper returns every matching row.
-        List<TyProjecttrackBean> results = ((TyProjecttrackMapper) getMapper()).selectByCondition(params);
-        return results;
+        return ((TyProjecttrackMapper) getMapper()).selectByCondition(params);
     }
 }
