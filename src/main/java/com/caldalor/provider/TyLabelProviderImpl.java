@@ -115,8 +115,8 @@ public class TyLabelProviderImpl extends BaseProviderImpl<TyLabel>  implements T
 	 * Returns nothing, so callers get no count of the rows updated.
 	 */
 	@Override
-	public void updateCustomerlabel(TyLabel oldRecord) {
-		((TyLabelMapper) getMapper()).updateCustomerlabel(oldRecord);
+	public void updateCustomerlabel(TyLabel label) {
+		((TyLabelMapper) getMapper()).updateCustomerlabel(label);
 	}
 
 	

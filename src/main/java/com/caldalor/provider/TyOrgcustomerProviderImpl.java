@@ -38,8 +38,8 @@ public class TyOrgcustomerProviderImpl extends BaseProviderImpl<TyOrgcustomer> i
         return ((TyOrgcustomerMapper) getMapper()).queryByCondition(params);
     }
 
-    public void updateByOrgId(Map<String, Object> pa){
-        ((TyOrgcustomerMapper) getMapper()).updateByOrgId(pa);
+    public void updateByOrgId(Map<String, Object> params){
+        ((TyOrgcustomerMapper) getMapper()).updateByOrgId(params);
     }
 
     public List<DictItem> queryCustdict(Map<String, Object> params){
@@ -104,8 +104,8 @@ public class TyOrgcustomerProviderImpl extends BaseProviderImpl<TyOrgcustomer> i
         return page;
     }
 
-    public void updateServiceSaler(String id){
-        ((TyOrgcustomerMapper) getMapper()).updateServiceSaler(id);
+    public void updateServiceSaler(String salerId){
+        ((TyOrgcustomerMapper) getMapper()).updateServiceSaler(salerId);
     }
 
     public List<TyOrgcustomerBean> queryByConditionFromProcResult(Map<String, Object> params){

@@ -41,5 +41,5 @@ public interface TyLabelProvider {
 
 	List<TyLabelBean> getBindRelatedLabels(String labelId);
 
-	void updateCustomerlabel(TyLabel oldRecord);
+	void updateCustomerlabel(TyLabel label);
 }

@@ -31,7 +31,7 @@ public interface TyOrgcustomerProvider {
 
 	PageInfo<TyOrgcustomerBean> queryCustomerWithMarksByProc(Map<String, Object> params);
 
-	void updateServiceSaler(String id);
+	void updateServiceSaler(String salerId);
 
 	List<TyOrgcustomerBean> queryByConditionFromProcResult(Map<String, Object> params);
 

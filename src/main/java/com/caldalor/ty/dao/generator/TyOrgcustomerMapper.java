@@ -92,5 +92,5 @@ public interface TyOrgcustomerMapper extends BaseMapper<TyOrgcustomer> {
 	/**
 	 * 批量更新客户标记
 	 */
-	void updateBatchMark(Map<String, Object> user);
+	void updateBatchMark(Map<String, Object> params);
 }
